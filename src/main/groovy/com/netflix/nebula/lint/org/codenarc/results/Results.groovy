@@ -1,0 +1,7 @@
+package com.netflix.nebula.lint.org.codenarc.results
+
+/**
+ * The results of an analysis, handed to a ResultsProcessor.
+ */
+interface Results {
+}
