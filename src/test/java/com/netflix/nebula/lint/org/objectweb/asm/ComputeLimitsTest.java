@@ -3,15 +3,11 @@ package com.netflix.nebula.lint.org.objectweb.asm;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 public class ComputeLimitsTest {
-    private static void fails(Runnable call, String message) {
-        try {
-            call.run();
-            fail();
-        } catch (LimitExceededException e) {
-            assertEquals(message, e.getMessage());
-        }
+    private static void fails(ThrowingRunnable call, String message) {
+        assertEquals(message, assertThrows(LimitExceededException.class, call).getMessage());
     }
 
     @Test
