@@ -17,6 +17,7 @@ public class ComputeLimitsTest {
         assertEquals(0, limits.checkNewIntArray(0).length);
         fails(() -> limits.checkNewIntArray(0), "Too many allocated bytes");
         fails(() -> new ComputeLimits(Integer.MAX_VALUE, 0).checkNewIntArray(536870912), "Too many allocated bytes");
+        fails(() -> new ComputeLimits(1024, 0).checkNewIntArray(1073741824), "Too many allocated bytes");
     }
 
     @Test
