@@ -19,7 +19,7 @@ final class ComputeLimits {
 
     int[] checkNewIntArray(int length) {
         // Header of 16 plus 4 bytes per int: length 10 costs 56. Counted in long, so a large length cannot wrap.
-        long numBytes = 16 + length * 4L;
+        long numBytes = ARRAY_HEADER_BYTES + length * 4L;
         if (numBytes >= 0 && numBytes <= this.remainingBytes) {
             this.remainingBytes -= numBytes;
             return new int[length];
