@@ -32,7 +32,7 @@ final class ComputeLimits {
         if (numOperations > this.remainingOperations) {
             throw new LimitExceededException("Too many operations");
         } else {
-            this.remainingOperations -= (long) numOperations;
+            this.remainingOperations -= numOperations;
         }
     }
 }
